@@ -1,0 +1,5 @@
+package com.fennevex.Ram.booster.optimizer;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

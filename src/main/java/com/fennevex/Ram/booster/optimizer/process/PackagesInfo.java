@@ -1,0 +1,48 @@
+package com.fennevex.Ram.booster.optimizer.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+	private List appList;
+
+	/**
+	 * The string argument is never read; calling this overload only selects loading each app's
+	 * metadata.
+	 */
+	public PackagesInfo(Context context, String str) {
+		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+	}
+
+	public PackagesInfo(Context context) {
+		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+	}
+
+	/**
+	 * Matches against processName, not packageName. With no match, returns the last entry scanned;
+	 * a null name or an empty list returns null.
+	 */
+	public ApplicationInfo getInfo(String packageName) {
+		
+		ApplicationInfo appInfo = null;
+		String str = null;
+		if (packageName != null) {
+			Iterator iter = appList.iterator();
+			while (iter.hasNext()) {
+				appInfo = (ApplicationInfo) iter.next();
+				str = appInfo.processName;
+				if (packageName.equals(str)) {
+					Log.d("SHORT: ", packageName+" "+str);
+					return appInfo;
+				}
+			}
+		}
+		return appInfo;
+	}
+
+}
