@@ -24,8 +24,8 @@ public class PackagesInfo {
 	}
 
 	/**
-	 * Matches against processName, not packageName. With no match, returns the last entry scanned;
-	 * a null name or an empty list returns null.
+	 * Matches against processName, not packageName. With no match, a null name or an empty list,
+	 * returns null.
 	 */
 	public ApplicationInfo getInfo(String packageName) {
 		
@@ -42,7 +42,7 @@ public class PackagesInfo {
 				}
 			}
 		}
-		return appInfo;
+		return null;
 	}
 
 }
