@@ -27,17 +27,17 @@ public class PackagesInfo {
 	 * Matches against processName, not packageName. With no match, a null name or an empty list,
 	 * returns null.
 	 */
-	public ApplicationInfo getInfo(String packageName) {
+	public ApplicationInfo getInfo(String processName) {
 		
 		ApplicationInfo appInfo = null;
 		String str = null;
-		if (packageName != null) {
+		if (processName != null) {
 			Iterator iter = appList.iterator();
 			while (iter.hasNext()) {
 				appInfo = (ApplicationInfo) iter.next();
 				str = appInfo.processName;
-				if (packageName.equals(str)) {
-					Log.d("SHORT: ", packageName+" "+str);
+				if (processName.equals(str)) {
+					Log.d("SHORT: ", processName+" "+str);
 					return appInfo;
 				}
 			}
